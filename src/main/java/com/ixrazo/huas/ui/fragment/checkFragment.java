@@ -1,0 +1,197 @@
+package com.ixrazo.huas.ui.fragment;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.SimpleAdapter;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.ixrazo.huas.R;
+import com.ixrazo.huas.ui.activity.CompanyQueryActivity;
+import com.ixrazo.huas.ui.activity.NewsTwoActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class checkFragment extends Fragment {
+
+    @BindView(R.id.et_cb_query)
+    EditText etCbQuery;
+    @BindView(R.id.btn_cb_query)
+    Button btnCbQuery;
+    Unbinder unbinder;
+    @BindView(R.id.check_bt1)
+    LinearLayout bt1;
+    @BindView(R.id.check_bt2)
+    LinearLayout bt2;
+    @BindView(R.id.check_bt3)
+    LinearLayout bt3;
+    @BindView(R.id.gv_cb_history)
+    GridView gvCbHistory;
+    List<String> listHistory = new ArrayList<>();
+    private SimpleAdapter simpleAdapter;
+    private SharedPreferences histPre;
+
+    private List<Map<String, String>> list = new ArrayList<>();
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.fragment_check_business, container, false);
+            unbinder = ButterKnife.bind(this, rootView);
+            initView();
+           getHistoryData();
+        return rootView;
+
+    }
+
+    private void initView() {
+
+        etCbQuery.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                btnCbQuery.setBackground(getResources().getDrawable(R.mipmap.btn_unselected));
+                btnCbQuery.setTextColor(getResources().getColor(R.color.bg_gray));
+                btnCbQuery.setEnabled(false);
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                int len = etCbQuery.getText().length();
+
+                if (len>0){
+                    btnCbQuery.setBackground(getResources().getDrawable(R.mipmap.btn_login));
+                    btnCbQuery.setTextColor(getResources().getColor(R.color.bg_gray));
+                    btnCbQuery.setEnabled(true);
+                }else{
+                    btnCbQuery.setBackground(getResources().getDrawable(R.mipmap.btn_unselected));
+                    btnCbQuery.setTextColor(getResources().getColor(R.color.bg_gray));
+                    btnCbQuery.setEnabled(false);
+                }
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+
+        });
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @OnClick({R.id.btn_cb_query,R.id.check_bt1, R.id.check_bt2, R.id.check_bt3})
+    public void onViewClicked(View view) {
+
+        Intent i ;
+        switch (view.getId()){
+            case R.id.btn_cb_query:
+
+                listHistory.add(etCbQuery.getText().toString());
+                SharedPreferences.Editor editor = getActivity().getSharedPreferences("HistoryCheckDataList", getActivity().MODE_PRIVATE).edit();
+                editor.putInt("HistoryCheckNums", listHistory.size());
+
+                for (int n = 0; n < listHistory.size(); n++) {
+                    editor.putString("item_" + n, listHistory.get(n));
+                }
+                editor.commit();
+
+                getHistoryData();
+                i=new Intent(getActivity(),CompanyQueryActivity.class);
+                i.putExtra("keyWord",etCbQuery.getText().toString());
+                startActivity(i);
+                break;
+            case R.id.check_bt1:
+                String url1="http://www.gdcenn.cn/a/202102/498011.html";
+                i=new Intent(getActivity(),NewsTwoActivity.class);
+                i.putExtra("newTwo",url1);
+                startActivity(i);
+                break;
+            case R.id.check_bt2:
+                String url2="http://nxw.so/5jSvw";
+                i=new Intent(getActivity(),NewsTwoActivity.class);
+                i.putExtra("newTwo",url2);
+                startActivity(i);
+                break;
+            case R.id.check_bt3:
+                String url3="http://nxw.so/5ouX3";
+                i=new Intent(getActivity(),NewsTwoActivity.class);
+                i.putExtra("newTwo",url3);
+                startActivity(i);
+
+                break;
+        }
+    }
+
+    private void getHistoryData(){
+        histPre = getActivity().getSharedPreferences("HistoryCheckDataList", getActivity().MODE_PRIVATE);
+        int environNums = histPre.getInt("HistoryCheckNums", 0);
+        for (int i = 0; i < environNums; i++) {
+            String environItem = histPre.getString("item_" + i, null);
+            listHistory.add(environItem);
+        }
+
+
+        list = getData();
+        Log.d("获取的list",list+"....................................");
+        simpleAdapter = new SimpleAdapter(getActivity(), list, R.layout.item_history, new String[] { "history" }, new int[] { R.id.history_tv });
+        gvCbHistory.setAdapter(simpleAdapter);
+
+        gvCbHistory.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
+                etCbQuery.setText(list.get(position).get("history"));
+
+            }
+        });
+
+    }
+
+    /*
+     * 去掉重复的历史记录，并转换成适配器所需的数据
+     */
+    private List<Map<String, String>> getData() {
+
+        for (int i = 0; i < listHistory.size(); i++) {
+            for (int j = listHistory.size()-1; j >i; j--) {
+                if(TextUtils.equals(listHistory.get(i), listHistory.get(j))){
+                    listHistory.remove(j);
+                }
+
+            }
+
+        }
+
+        list.clear();
+        for (int i = 0; i < listHistory.size(); i++) {
+            Map<String, String> map = new HashMap<String, String>();
+            map.put("history", listHistory.get(i));
+            list.add(map);
+        }
+        return list;
+    }
+}
