@@ -7,11 +7,11 @@ import okhttp3.CookieJar;
 import okhttp3.OkHttpClient;
 
 import retrofit2.converter.fastjson.FastJsonConverterFactory;
-import retrofit2.cookie.SimpleCookie;
+import retrofit2.cookie.CookieManager;
 
 public class API<T> {
 
-    private SimpleCookie cookieManager;
+    private CookieManager cookieManager;
 
     public <U extends CookieJar> U getCookieJar() {
         return (U)cookieManager;
@@ -22,7 +22,7 @@ public class API<T> {
     private API(boolean persistCookie, String baseUrl, boolean responseJsonConverter, Class<T> classType) {
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         if(persistCookie) {
-            cookieManager = SimpleCookie.create();
+            cookieManager = CookieManager.create();
             httpClientBuilder.cookieJar(cookieManager);
         }
         OkHttpClient httpClient = httpClientBuilder.build();

@@ -26,7 +26,7 @@ public class MineUserActivity extends BaseActivity {
     @Override
     protected void initView() {
       back();
-      userWebview.loadUrl("file:///android_asset/user.html");
+      userWebview.loadUrl(pageUrl());
         //自适应屏幕
         userWebview.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         userWebview.getSettings().setLoadWithOverviewMode(true);
@@ -44,6 +44,10 @@ public class MineUserActivity extends BaseActivity {
                 return true;
             }
         });
+    }
+
+    protected String pageUrl() {
+        return "file:///android_asset/user.html";
     }
 
     private void back() {

@@ -65,7 +65,7 @@ public class TradeMarkActivity extends BaseActivity implements TrademarkResultVi
             @Override
             public void onLoadMore(boolean isSilence) {
                 super.onLoadMore(isSilence);
-                presenter.tradeMarkQuery(markName,""+nextPage,"20");
+                presenter.tradeMarkQuery(markName,""+nextPage,"10");
             }
         });
     }
@@ -80,6 +80,12 @@ public class TradeMarkActivity extends BaseActivity implements TrademarkResultVi
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        presenter.cancelRequest();
+    }
+
+    @Override
     public void failure() {
         Log.w("failure3333333333333333","加载为空");
         x_number_result.stopLoadMore();
@@ -90,7 +96,7 @@ public class TradeMarkActivity extends BaseActivity implements TrademarkResultVi
     @Override
     public void showResult(TradeMarkBean bean) {
 
-        nextPage = Integer.parseInt(bean.getResult().getPagenum());
+        nextPage = Integer.parseInt(bean.getResult().getPagenum()) + 1;
         hasNext = bean.getResult().getList() != null ? bean.getResult().getList().size() : 0;
         if (hasNext==0){
             x_number_result.setPullLoadEnable(false);

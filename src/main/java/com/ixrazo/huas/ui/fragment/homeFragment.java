@@ -27,7 +27,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixrazo.huas.R;
-import com.ixrazo.huas.ui.activity.NewsActivity;
+import com.ixrazo.huas.ui.activity.NewsTwoActivity;
 import com.ixrazo.huas.ui.activity.TradeMarkActivity;
 import com.ixrazo.huas.ui.activity.TreatyDialog;
 
@@ -169,20 +169,20 @@ public class homeFragment extends Fragment {
             case R.id.home_bt1:
                 String url1="https://baike.sogou.com/m/v496635.htm";
 
-                i=new Intent(getActivity(),NewsActivity.class);
-                i.putExtra("new",url1);
+                i=new Intent(getActivity(),NewsTwoActivity.class);
+                i.putExtra("newTwo",url1);
                 startActivity(i);
                 break;
             case R.id.home_bt2:
                 String url2="https://zhuanlan.zhihu.com/p/61727664";
-                i=new Intent(getActivity(),NewsActivity.class);
-                i.putExtra("new",url2);
+                i=new Intent(getActivity(),NewsTwoActivity.class);
+                i.putExtra("newTwo",url2);
                 startActivity(i);
                 break;
             case R.id.home_bt3:
                 String url3="https://zhinan.sogou.com/guide/detail/?id=1610040475";
-                i=new Intent(getActivity(),NewsActivity.class);
-                i.putExtra("new",url3);
+                i=new Intent(getActivity(),NewsTwoActivity.class);
+                i.putExtra("newTwo",url3);
                 startActivity(i);
                 break;
         }
