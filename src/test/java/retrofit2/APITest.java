@@ -22,9 +22,11 @@ public class APITest {
     }
 
     @Test
-    public void keepsOneClientPerServiceAndSendsBackCookiesUntilRemoved() throws Exception {
+    public void keepsOneClientPerServiceAndSendsBackMatchingCookiesUntilRemoved() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().addHeader("Set-Cookie", "sid=42; Path=/"));
+        server.enqueue(new MockResponse().addHeader("Set-Cookie", "sid=43; Path=/")
+                .addHeader("Set-Cookie", "adm=1; Path=/admin").addHeader("Set-Cookie", "tok=9; Secure"));
         server.enqueue(new MockResponse());
         server.enqueue(new MockResponse());
         HttpUrl url = server.url("/");
@@ -35,6 +37,9 @@ public class APITest {
         assertNull(server.takeRequest().getHeader("Cookie"));
         api.I.page().execute();
         assertEquals("sid=42", server.takeRequest().getHeader("Cookie"));
+        // the new value replaces the old; a cookie for another path or for https only stays back
+        api.I.page().execute();
+        assertEquals("sid=43", server.takeRequest().getHeader("Cookie"));
 
         api.<CookieManager>getCookieJar().remove(url);
         api.I.page().execute();

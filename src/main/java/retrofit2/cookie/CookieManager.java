@@ -31,21 +31,27 @@ public class CookieManager implements CookieJar {
                     ov.addAll(nv);
                     return ov;
                 }));
+        // 同名同路径的新cookie替换旧的，过期的丢弃；合并出新集合，不改正在被读取的旧集合
         ckMap.forEach((key, value) -> cookieMap.merge(key, value, (ov, nv) -> {
-            ov.addAll(nv);
-            return ov;
+            List<Cookie> merged = ov.stream().filter(o -> o.expiresAt() > System.currentTimeMillis()
+                    && nv.stream().noneMatch(n -> n.name().equals(o.name()) && n.path().equals(o.path())))
+                    .collect(Collectors.toList());
+            merged.addAll(nv);
+            return merged;
         }));
         cookieDomainMap.merge(
                 url.host(),
                 new HashSet<>(ckMap.keySet()),
-                (ov, nv) -> { ov.addAll(nv); return ov; });
+                (ov, nv) -> { Set<String> merged = new HashSet<>(ov); merged.addAll(nv); return merged; });
     }
 
     @Override
     public List<Cookie> loadForRequest(HttpUrl url) {
         return cookieDomainMap.getOrDefault(url.host(), new HashSet<>())
                 .stream().flatMap(h -> cookieMap
-                        .getOrDefault(h, Collections.emptyList()).stream()).collect(Collectors.toList());
+                        .getOrDefault(h, Collections.emptyList()).stream())
+                .filter(c -> c.matches(url) && c.expiresAt() > System.currentTimeMillis())
+                .collect(Collectors.toList());
     }
 
     /** 删除该url的所有cookie */

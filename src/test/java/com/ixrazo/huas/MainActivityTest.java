@@ -40,7 +40,11 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
-    public void treatyDialogShowsOnFirstStartOnlyAndLinksToBothPages() {
+    public void treatyDialogShowsUntilAgreedAndLinksToBothPages() {
+        MainActivity declined = Robolectric.setupActivity(MainActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.no).performClick();
+        assertTrue(declined.isFinishing());
+
         Robolectric.setupActivity(MainActivity.class);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof TreatyDialog && dialog.isShowing());
@@ -56,6 +60,6 @@ public class MainActivityTest extends AppTest {
         assertFalse(dialog.isShowing());
 
         Robolectric.setupActivity(MainActivity.class);
-        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
     }
 }

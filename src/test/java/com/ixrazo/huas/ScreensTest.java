@@ -76,7 +76,7 @@ public class ScreensTest extends AppTest {
     }
 
     @Test
-    public void feedbackRefusesEmptyTextAndMailsTheText() throws Exception {
+    public void feedbackRefusesEmptyTextAndMailsTheTextOrSaysNoMailApp() throws Exception {
         FeedbackActivity feedback = Robolectric.setupActivity(FeedbackActivity.class);
         click(feedback, R.id.btn_feedback_send);
         waitFor(() -> "请输入反馈内容".equals(ShadowToast.getTextOfLatestToast()));
@@ -88,6 +88,10 @@ public class ScreensTest extends AppTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:service@ixrazo.com", mail.getDataString());
         assertEquals("查询很快", mail.getStringExtra(Intent.EXTRA_TEXT));
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(feedback, R.id.btn_feedback_send);
+        waitFor(() -> "没有可发送邮件的应用".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Queries a keyword twice on a tab, then checks its history on a new start, and that the other tab's is apart. */

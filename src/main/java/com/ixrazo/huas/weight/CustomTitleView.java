@@ -43,6 +43,7 @@ public class CustomTitleView extends RelativeLayout {
         tv_custom_title.setTextColor(titleTextColor);
         tv_custom_title.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
         rl_custom_title.setBackgroundColor(bk_color);
+        typedArray.recycle();
 
 
     }

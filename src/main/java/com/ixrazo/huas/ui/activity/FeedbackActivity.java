@@ -1,5 +1,6 @@
 package com.ixrazo.huas.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -46,6 +47,10 @@ public class FeedbackActivity extends BaseActivity {
         }
         Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.contact_mail)));
         i.putExtra(Intent.EXTRA_TEXT, text);
-        startActivity(i);
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            ToastUtil.showToast(R.string.feedback_no_mail);
+        }
     }
 }

@@ -89,8 +89,10 @@ public class TradeMarkActivity extends BaseActivity implements TrademarkResultVi
     public void failure() {
         Log.w("failure3333333333333333","加载为空");
         x_number_result.stopLoadMore();
-        x_number_result.setPullLoadEnable(false);
-        noData.setVisibility(View.VISIBLE);
+        if (markList.isEmpty()) {
+            x_number_result.setPullLoadEnable(false);
+            noData.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override

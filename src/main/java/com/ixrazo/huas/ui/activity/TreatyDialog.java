@@ -1,5 +1,6 @@
 package com.ixrazo.huas.ui.activity;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -52,10 +53,12 @@ public class TreatyDialog extends Dialog {
         tv.setMovementMethod(LinkMovementMethod.getInstance());
 
 
+        //不同意：不记录同意，退出应用，下次启动再询问
         findViewById(R.id.no).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
+                ((Activity) context).finish();
             }
         });
 
@@ -63,6 +66,7 @@ public class TreatyDialog extends Dialog {
         findViewById(R.id.yes).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                context.getSharedPreferences("isFirstDl", Context.MODE_PRIVATE).edit().putBoolean("isFirstDl", false).commit();
                 dismiss();
             }
         });

@@ -68,9 +68,6 @@ public class homeFragment extends Fragment {
         isFirstD = preferences.getBoolean("isFirstDl", true);
         if (isFirstD) {
             dialog();
-            SharedPreferences.Editor editor = preferences.edit();
-            editor.putBoolean("isFirstDl", false);
-            editor.commit();
         }
         getHistoryData();
             return rootView;
