@@ -34,10 +34,10 @@ public class CustomTitleView extends RelativeLayout {
         rl_custom_title = (RelativeLayout) findViewById(R.id.rl_custom_title);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomTitleView);
-        String title = typedArray.getString(2);
-        int titleTextColor = typedArray.getColor(3, getResources().getColor(R.color.colorBlack));
-        float titleTextSize = typedArray.getDimension(4, getResources().getDimension(R.dimen.font_title));
-        int bk_color = typedArray.getColor(0, getResources().getColor(R.color.white));
+        String title = typedArray.getString(R.styleable.CustomTitleView_titleText);
+        int titleTextColor = typedArray.getColor(R.styleable.CustomTitleView_titleTextColor, getResources().getColor(R.color.colorBlack));
+        float titleTextSize = typedArray.getDimension(R.styleable.CustomTitleView_titleTextSize, getResources().getDimension(R.dimen.font_title));
+        int bk_color = typedArray.getColor(R.styleable.CustomTitleView_titleBackground, getResources().getColor(R.color.white));
 
         tv_custom_title.setText(title);
         tv_custom_title.setTextColor(titleTextColor);
