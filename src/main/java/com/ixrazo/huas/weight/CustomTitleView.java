@@ -29,9 +29,9 @@ public class CustomTitleView extends RelativeLayout {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.layout_custom_title, this);
 
-        iv_back = (RelativeLayout) findViewById(R.id.iv_back);
-        tv_custom_title = (TextView) findViewById(R.id.tv_custom_title);
-        rl_custom_title = (RelativeLayout) findViewById(R.id.rl_custom_title);
+        iv_back = findViewById(R.id.iv_back);
+        tv_custom_title = findViewById(R.id.tv_custom_title);
+        rl_custom_title = findViewById(R.id.rl_custom_title);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomTitleView);
         String title = typedArray.getString(R.styleable.CustomTitleView_titleText);

@@ -51,9 +51,9 @@ public class TradeMarkActivity extends BaseActivity implements TrademarkResultVi
         markName = getIntent().getStringExtra("bankName");
         presenter = new TradeMarkResultPresenter(this, this);
         presenter.tradeMarkQuery(markName,""+nextPage,"10");
-        noData = (LinearLayout) findViewById(R.id.ll_number_query_nodata);
-        rcv_number_result = (RecyclerView) findViewById(R.id.rcv_remark_result);
-        x_number_result = (XRefreshView) findViewById(R.id.x_remark_result);
+        noData = findViewById(R.id.ll_number_query_nodata);
+        rcv_number_result = findViewById(R.id.rcv_remark_result);
+        x_number_result = findViewById(R.id.x_remark_result);
         tradeMarkAdapter = new TradeMarkAdapter(this, markList);
         x_number_result.setPullRefreshEnable(false);
         x_number_result.setAutoLoadMore(true);

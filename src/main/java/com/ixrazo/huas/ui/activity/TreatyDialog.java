@@ -26,7 +26,7 @@ public class TreatyDialog extends Dialog {
         super(context, themeResId);
         this.context = context;
         setContentView(R.layout.layout_dialog_family);
-        TextView tv = (TextView) findViewById(R.id.message);
+        TextView tv = findViewById(R.id.message);
         String str01 = "请你务必认真阅读，充分理解‘用户协议’和‘隐私协议’条款，包括但不限于;" +
                 "为了向您提供数据，分析等服务索要获取的权限信息。" +
                 "您可以阅读《用户协议》和《隐私协议》了解详细信息。如您同意请点击‘同意’开始接受我们的服务.";

@@ -76,9 +76,9 @@ public class CompanyQueryAdapter extends RecyclerView.Adapter<CompanyQueryAdapte
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            tv_cb_company=(TextView)itemView.findViewById(R.id.tv_cb_company);
-            tv_company_registcode=(TextView)itemView.findViewById(R.id.tv_company_registcode);
-            ll_company_item=(LinearLayout)itemView.findViewById(R.id.ll_item_company_detail);
+            tv_cb_company=itemView.findViewById(R.id.tv_cb_company);
+            tv_company_registcode=itemView.findViewById(R.id.tv_company_registcode);
+            ll_company_item=itemView.findViewById(R.id.ll_item_company_detail);
         }
     }
 }

@@ -96,12 +96,12 @@ public class TradeMarkAdapter extends RecyclerView.Adapter<TradeMarkAdapter.MyVi
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            tv_result_title=(TextView)itemView.findViewById(R.id.tv_title);
-            tv_result_status=(Button)itemView.findViewById(R.id.iv_status);
-            tv_registcode=(TextView)itemView.findViewById(R.id.tv_registcode);
-            tv_applicant=(TextView)itemView.findViewById(R.id.tv_applicant);
-            tv_status=(TextView)itemView.findViewById(R.id.tv_status);
-            ll_mark_item=(LinearLayout)itemView.findViewById(R.id.ll_mark_item);
+            tv_result_title=itemView.findViewById(R.id.tv_title);
+            tv_result_status=itemView.findViewById(R.id.iv_status);
+            tv_registcode=itemView.findViewById(R.id.tv_registcode);
+            tv_applicant=itemView.findViewById(R.id.tv_applicant);
+            tv_status=itemView.findViewById(R.id.tv_status);
+            ll_mark_item=itemView.findViewById(R.id.ll_mark_item);
         }
     }
 }
