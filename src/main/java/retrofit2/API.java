@@ -30,11 +30,11 @@ public class API<T> {
                 .baseUrl(baseUrl);
         if(responseJsonConverter)
             retrofitBuilder.addConverterFactory(FastJsonConverterFactory.create());
-        Retrofit retrofit21 = retrofitBuilder
+        Retrofit retrofit = retrofitBuilder
                 .client(httpClient)
                 .build();
 
-        I = retrofit21.create(classType);
+        I = retrofit.create(classType);
     }
 
     private static class APIHolder {
