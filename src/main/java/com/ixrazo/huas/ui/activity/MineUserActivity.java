@@ -35,8 +35,7 @@ public class MineUserActivity extends BaseActivity {
         //支持放大缩小，
         userWebview.getSettings().setBuiltInZoomControls(true);
         //支持加载js脚本
-        WebSettings settings = userWebview.getSettings();
-        settings.setJavaScriptEnabled(true);
+        userWebview.getSettings().setJavaScriptEnabled(true);
         userWebview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -39,8 +39,7 @@ public class NewsTwoActivity extends BaseActivity {
         //支持放大缩小，
         newsWebview.getSettings().setBuiltInZoomControls(true);
         //支持加载js脚本
-        WebSettings settings = newsWebview.getSettings();
-        settings.setJavaScriptEnabled(true);
+        newsWebview.getSettings().setJavaScriptEnabled(true);
         newsWebview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
