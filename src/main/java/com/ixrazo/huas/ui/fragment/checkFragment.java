@@ -151,10 +151,10 @@ public class checkFragment extends Fragment {
 
     private void getHistoryData(){
         histPre = getActivity().getSharedPreferences("HistoryCheckDataList", getActivity().MODE_PRIVATE);
-        int environNums = histPre.getInt("HistoryCheckNums", 0);
-        for (int i = 0; i < environNums; i++) {
-            String environItem = histPre.getString("item_" + i, null);
-            listHistory.add(environItem);
+        int historyNums = histPre.getInt("HistoryCheckNums", 0);
+        for (int i = 0; i < historyNums; i++) {
+            String historyItem = histPre.getString("item_" + i, null);
+            listHistory.add(historyItem);
         }
 
 

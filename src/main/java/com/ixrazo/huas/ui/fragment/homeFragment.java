@@ -76,10 +76,10 @@ public class homeFragment extends Fragment {
 
     private void getHistoryData(){
         histPre = getActivity().getSharedPreferences("HistoryDataList", getActivity().MODE_PRIVATE);
-        int environNums = histPre.getInt("HistoryNums", 0);
-        for (int i = 0; i < environNums; i++) {
-            String environItem = histPre.getString("item_" + i, null);
-            listHistory.add(environItem);
+        int historyNums = histPre.getInt("HistoryNums", 0);
+        for (int i = 0; i < historyNums; i++) {
+            String historyItem = histPre.getString("item_" + i, null);
+            listHistory.add(historyItem);
         }
 
 
