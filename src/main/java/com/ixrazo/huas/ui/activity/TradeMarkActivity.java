@@ -23,9 +23,9 @@ import java.util.List;
 public class TradeMarkActivity extends BaseActivity implements TrademarkResultView {
 
     @BindView(R.id.rcv_remark_result)
-    RecyclerView rcv_number_result;
+    RecyclerView rcv_remark_result;
     @BindView(R.id.x_remark_result)
-    XRefreshView x_number_result;
+    XRefreshView x_remark_result;
     @BindView(R.id.ll_number_query_nodata)
     LinearLayout noData;
     @BindView(R.id.ll_tradmark_result_back)
@@ -52,16 +52,16 @@ public class TradeMarkActivity extends BaseActivity implements TrademarkResultVi
         presenter = new TradeMarkResultPresenter(this, this);
         presenter.tradeMarkQuery(markName,""+nextPage,"10");
         noData = findViewById(R.id.ll_number_query_nodata);
-        rcv_number_result = findViewById(R.id.rcv_remark_result);
-        x_number_result = findViewById(R.id.x_remark_result);
+        rcv_remark_result = findViewById(R.id.rcv_remark_result);
+        x_remark_result = findViewById(R.id.x_remark_result);
         tradeMarkAdapter = new TradeMarkAdapter(this, markList);
-        x_number_result.setPullRefreshEnable(false);
-        x_number_result.setAutoLoadMore(true);
+        x_remark_result.setPullRefreshEnable(false);
+        x_remark_result.setAutoLoadMore(true);
         // 使用LinearLayoutManager
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        rcv_number_result.setLayoutManager(layoutManager);
-        rcv_number_result.setAdapter(tradeMarkAdapter);
-        x_number_result.setXRefreshViewListener(new XRefreshView.SimpleXRefreshListener() {
+        rcv_remark_result.setLayoutManager(layoutManager);
+        rcv_remark_result.setAdapter(tradeMarkAdapter);
+        x_remark_result.setXRefreshViewListener(new XRefreshView.SimpleXRefreshListener() {
             @Override
             public void onLoadMore(boolean isSilence) {
                 super.onLoadMore(isSilence);
@@ -88,9 +88,9 @@ public class TradeMarkActivity extends BaseActivity implements TrademarkResultVi
     @Override
     public void failure() {
         Log.w("failure3333333333333333","加载为空");
-        x_number_result.stopLoadMore();
+        x_remark_result.stopLoadMore();
         if (markList.isEmpty()) {
-            x_number_result.setPullLoadEnable(false);
+            x_remark_result.setPullLoadEnable(false);
             noData.setVisibility(View.VISIBLE);
         }
     }
@@ -101,7 +101,7 @@ public class TradeMarkActivity extends BaseActivity implements TrademarkResultVi
         nextPage = Integer.parseInt(bean.getResult().getPagenum()) + 1;
         hasNext = bean.getResult().getList() != null ? bean.getResult().getList().size() : 0;
         if (hasNext==0){
-            x_number_result.setPullLoadEnable(false);
+            x_remark_result.setPullLoadEnable(false);
         }
         int positionStart=markList.size();
         if (bean.getResult().getList()!=null){
@@ -114,7 +114,7 @@ public class TradeMarkActivity extends BaseActivity implements TrademarkResultVi
         }else {
             noData.setVisibility(View.VISIBLE);
         }
-        x_number_result.stopLoadMore();
+        x_remark_result.stopLoadMore();
     }
 
 

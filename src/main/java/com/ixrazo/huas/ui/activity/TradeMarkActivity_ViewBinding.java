@@ -24,8 +24,8 @@ public class TradeMarkActivity_ViewBinding implements Unbinder {
   public TradeMarkActivity_ViewBinding(TradeMarkActivity target, View source) {
     this.target = target;
 
-    target.rcv_number_result = Utils.findRequiredViewAsType(source, R.id.rcv_remark_result, "field 'rcv_number_result'", RecyclerView.class);
-    target.x_number_result = Utils.findRequiredViewAsType(source, R.id.x_remark_result, "field 'x_number_result'", XRefreshView.class);
+    target.rcv_remark_result = Utils.findRequiredViewAsType(source, R.id.rcv_remark_result, "field 'rcv_remark_result'", RecyclerView.class);
+    target.x_remark_result = Utils.findRequiredViewAsType(source, R.id.x_remark_result, "field 'x_remark_result'", XRefreshView.class);
     target.noData = Utils.findRequiredViewAsType(source, R.id.ll_number_query_nodata, "field 'noData'", LinearLayout.class);
     target.tradMarkBack = Utils.findRequiredViewAsType(source, R.id.ll_tradmark_result_back, "field 'tradMarkBack'", LinearLayout.class);
   }
@@ -37,8 +37,8 @@ public class TradeMarkActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.rcv_number_result = null;
-    target.x_number_result = null;
+    target.rcv_remark_result = null;
+    target.x_remark_result = null;
     target.noData = null;
     target.tradMarkBack = null;
   }
